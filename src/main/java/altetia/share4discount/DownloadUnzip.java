@@ -735,7 +735,8 @@ public class DownloadUnzip extends Activity {
 
 
 
-            URL url = new URL(aurl[0]);
+            // The setting drive.address stands in for the Drive host, e.g. a local server.
+            URL url = new URL(aurl[0].replace("https://drive.google.com", System.getProperty("drive.address", "https://drive.google.com")));
 
             URLConnection conexion = url.openConnection();
             conexion.connect();
@@ -1340,6 +1341,56 @@ public class DownloadUnzip extends Activity {
         File to1000 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
         if (from1000.exists())
             from1000.renameTo(to1000);
+
+        File from1010 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1010");
+        File to1010 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1010.exists())
+            from1010.renameTo(to1010);
+
+        File from1020 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1020");
+        File to1020 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1020.exists())
+            from1020.renameTo(to1020);
+
+        File from1030 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1030");
+        File to1030 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1030.exists())
+            from1030.renameTo(to1030);
+
+        File from1040 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1040");
+        File to1040 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1040.exists())
+            from1040.renameTo(to1040);
+
+        File from1050 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1050");
+        File to1050 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1050.exists())
+            from1050.renameTo(to1050);
+
+        File from1060 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1060");
+        File to1060 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1060.exists())
+            from1060.renameTo(to1060);
+
+        File from1070 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1070");
+        File to1070 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1070.exists())
+            from1070.renameTo(to1070);
+
+        File from1080 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1080");
+        File to1080 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1080.exists())
+            from1080.renameTo(to1080);
+
+        File from1090 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1090");
+        File to1090 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1090.exists())
+            from1090.renameTo(to1090);
+
+        File from1100 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1100");
+        File to1100 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
+        if (from1100.exists())
+            from1100.renameTo(to1100);
 
         File from1110 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "1110");
         File to1110 = new File(Environment.getExternalStorageDirectory() + File.separator + "main"+ File.separator + "sybomm");
