@@ -76,8 +76,7 @@ public class Main2Activity extends AppCompatActivity {
             source02.renameTo(destination02);
         }
 
-        // myData is never reset, so this second read appends the file's lines to the text from the
-        // first read; with "Shop" in both reads the view shows "ShopShop".
+        // This second read shows the name.txt just moved in, in place of the first read's text.
         Textget();
 
         // getNotification reads the "text" field, which Textget has just set; calling it before
@@ -845,12 +844,13 @@ public class Main2Activity extends AppCompatActivity {
     }
 
     /**
-     * Reads every line of name.txt and joins them with no separator, appending the result to
-     * myData, then shows it in hellotxt.
+     * Reads every line of name.txt and joins them with no separator into myData, then shows it in
+     * hellotxt.
      */
     public void Textget() {
 
         text = (TextView) findViewById(R.id.hellotxt);
+        myData = "";
 
         try {
             FileInputStream fis = new FileInputStream(myExternalFile);
