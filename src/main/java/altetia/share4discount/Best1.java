@@ -35,7 +35,7 @@ public class Best1 extends AppCompatActivity{
         // Removes any giftfile.jpg left from an earlier visit, so Share starts from a fresh file
         // and Voucher only finds the one this visit's Share wrote.
         final String sdCard = Environment.getExternalStorageDirectory().toString();
-        File file = new File(sdCard+"/s4d/giftfile.jpg");
+        File file = new File(sdCard+"/S4D/giftfile.jpg");
         if (file.exists())
             file.delete();
 
@@ -140,7 +140,7 @@ public class Best1 extends AppCompatActivity{
 
     }
     /**
-     * Saves what bestmain currently shows as s4d/giftfile.jpg and opens the system share chooser
+     * Saves what bestmain currently shows as S4D/giftfile.jpg and opens the system share chooser
      * with it. It also reveals btngift, so a voucher can only be made after a share.
      */
     public void Share(View view)
@@ -151,16 +151,16 @@ public class Best1 extends AppCompatActivity{
 
 
         final ImageView bestoffer = (ImageView) findViewById(R.id.bestmain);
-        String path = Environment.getExternalStorageDirectory().getPath()+"/s4d/giftfile.jpg";
-        final File old = new File(Environment.getExternalStorageDirectory()+File.separator+"s4d"+File.separator+ "giftfile.jpg");
-        final File replaceFile = new File(Environment.getExternalStorageDirectory()+File.separator+"s4d"+ File.separator +"s4dr001");
+        String path = Environment.getExternalStorageDirectory().getPath()+"/S4D/giftfile.jpg";
+        final File old = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+File.separator+ "giftfile.jpg");
+        final File replaceFile = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator +"s4dr001");
         File fn = new File(path);
         // A file already at giftfile.jpg is moved to s4dr001, so the new image does not land in
         // the same path. renameTo's result is ignored, so if it fails the old file stays.
         if (fn.exists()) {
             old.renameTo(replaceFile);
         }
-        final File file = new File(Environment.getExternalStorageDirectory()+File.separator+"s4d"+ File.separator+"giftfile.jpg");
+        final File file = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator+"giftfile.jpg");
         bestoffer.setDrawingCacheEnabled(true);
         // The drawing cache holds the view as it is drawn on screen, so the saved JPEG has the
         // view's size, not the source image's size.
@@ -208,8 +208,6 @@ public class Best1 extends AppCompatActivity{
         // This must run after display(), because ProcessingBitmap reads its caption from textdate.
         bestoffer.setImageBitmap(ProcessingBitmap());
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
-        // The folder here is "S4D" in upper case, while the other paths use "s4d". On a
-        // case-sensitive file system these are two different folders.
         File file = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator+timeStamp+".jpg");
         bestoffer.setDrawingCacheEnabled(true);
         Bitmap bm = bestoffer.getDrawingCache();
@@ -243,7 +241,7 @@ public class Best1 extends AppCompatActivity{
         Bitmap newBitmap = null;
 
         TextView date = (TextView) findViewById(R.id.textdate);
-        String path = Environment.getExternalStorageDirectory()+"/s4d/giftfile.jpg";
+        String path = Environment.getExternalStorageDirectory()+"/S4D/giftfile.jpg";
         File f = new File(path);
 
         bm = BitmapFactory.decodeFile(f.getAbsolutePath());
@@ -279,7 +277,7 @@ public class Best1 extends AppCompatActivity{
     private void dele()
     {
         final String sdCard = Environment.getExternalStorageDirectory().toString();
-        File file = new File(sdCard+"/s4d/giftfile.jpg");
+        File file = new File(sdCard+"/S4D/giftfile.jpg");
         if (file.exists())
             file.delete();
     }
