@@ -2,18 +2,20 @@ package altetia.share4discount;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ListPopupWindow;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The location search and the CustomAutoCompleteView it is built on. */
@@ -48,9 +50,9 @@ public class SearchTest {
         // A device's window focus shows the list as the user types; Robolectric gives no window focus.
         place.showDropDown();
         shadowOf(Looper.getMainLooper()).idle();
-        place.setListSelection(1);
-        shadowOf(Looper.getMainLooper()).idle();
-        place.performCompletion();
+        ListView list = ((ListPopupWindow) ReflectionHelpers.getField(place, "mPopup")).getListView();
+        list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
+        assertEquals("Fortkochi", place.getText().toString());
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(DownloadUnzip.class.getName(), next.getComponent().getClassName());
         assertEquals(110, next.getIntExtra("Total Sum", 0));
