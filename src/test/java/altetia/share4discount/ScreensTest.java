@@ -30,11 +30,10 @@ public class ScreensTest {
         Sd.mount();
         Main4Activity splash = Robolectric.buildActivity(Main4Activity.class).setup().get();
         assertNotNull(splash.findViewById(R.id.sutter).getAnimation());
-        Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 100 && (shadowOf(splash).peekNextStartedActivity() == null || !splash.isFinishing()); i++) {
             Thread.sleep(100);
-            next = shadowOf(splash).getNextStartedActivity();
         }
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
