@@ -192,6 +192,7 @@ public class Best1 extends AppCompatActivity{
     /**
      * Writes a time code into textdate, draws it onto the shared giftfile.jpg, shows the result,
      * and saves it under S4D named by time. It then opens GiftVoucher and removes giftfile.jpg.
+     * With no giftfile.jpg to stamp, it stops once the time code is written.
      */
     public void Voucher(final View view)
     {
@@ -206,7 +207,10 @@ public class Best1 extends AppCompatActivity{
 
         ImageView bestoffer = (ImageView) findViewById(R.id.bestmain);
         // This must run after display(), because ProcessingBitmap reads its caption from textdate.
-        bestoffer.setImageBitmap(ProcessingBitmap());
+        Bitmap stamped = ProcessingBitmap();
+        if (stamped == null)
+            return;
+        bestoffer.setImageBitmap(stamped);
         String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
         File file = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator+timeStamp+".jpg");
         bestoffer.setDrawingCacheEnabled(true);
@@ -234,7 +238,8 @@ public class Best1 extends AppCompatActivity{
 
     /**
      * Copies giftfile.jpg and draws the textdate text in blue, size 30, at the top left. If the
-     * file is missing, decodeFile gives null and bm.getConfig() throws.
+     * file is missing or unreadable (no share since the last voucher), it asks for a share and
+     * gives null.
      */
     private Bitmap ProcessingBitmap(){
         Bitmap bm = null;
@@ -245,6 +250,10 @@ public class Best1 extends AppCompatActivity{
         File f = new File(path);
 
         bm = BitmapFactory.decodeFile(f.getAbsolutePath());
+        if (bm == null) {
+            Toast.makeText(this.getApplicationContext(), "Share the offer first", Toast.LENGTH_LONG).show();
+            return null;
+        }
 
         Bitmap.Config config = bm.getConfig();
         // getConfig can return null for some decoded formats; ARGB_8888 is used then so

@@ -23,6 +23,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -765,7 +766,11 @@ public class DownloadUnzip extends Activity {
                 String unzipLocation = Environment.getExternalStorageDirectory() + "/main";
                 doUnzip(zipFile, unzipLocation);
 
-            }catch (Exception ignored) {}
+            }catch (Exception e) {
+                // The message goes to onPostExecute, which tells the user.
+                e.printStackTrace();
+                return "Download failed";
+            }
             return null;
 
         }
@@ -775,7 +780,12 @@ public class DownloadUnzip extends Activity {
         }
 
         @Override
-        protected void onPostExecute(String unused) {
+        protected void onPostExecute(String failure) {
+            // A failed download or unzip goes back to the search, which lies under this screen.
+            if (failure != null) {
+                Toast.makeText(getApplicationContext(), failure, Toast.LENGTH_LONG).show();
+                finish();
+            }
 
 
 
@@ -861,6 +871,9 @@ public class DownloadUnzip extends Activity {
 
             } catch (IOException e) {
                 e.printStackTrace();
+                // A file that could not be written fails the whole place, not just itself.
+                zipFile.close();
+                throw e;
             }
         }
 
@@ -876,9 +889,9 @@ public class DownloadUnzip extends Activity {
 
 
         for (String zipName : zipFiles) {
+            // zipName is already absolute: a.zip unzips beside it into a/.
             doUnzip(zipName,
-                    destinationFolder + File.separatorChar+
-                            zipName.substring(0, zipName.lastIndexOf(".zip")));
+                    zipName.substring(0, zipName.lastIndexOf(".zip")));
         }
     }
 
@@ -1652,7 +1665,7 @@ public class DownloadUnzip extends Activity {
         notificationIntent.putExtra(NotificationPublisher.NOTIFICATION, notification);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_CANCEL_CURRENT);
         AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
-        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis(), 150000,pendingIntent);
+        alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + delay, 150000,pendingIntent);
     }
 
 
@@ -1696,6 +1709,7 @@ public class DownloadUnzip extends Activity {
 
     public void Textget() {
         text=(TextView)findViewById(R.id.hellotxt);
+        myData = "";
 
         //Reading
         try {

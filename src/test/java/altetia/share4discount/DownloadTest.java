@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -35,6 +36,7 @@ public class DownloadTest {
 
     private File served;
     private DriveStandIn drive;
+    private DownloadUnzip screen;
 
     @Before
     public void serve() throws Exception {
@@ -63,7 +65,7 @@ public class DownloadTest {
 
     /** Starts DownloadUnzip as the search does and returns what it opened once the download is done. */
     private Intent download(int code) throws Exception {
-        DownloadUnzip screen = Robolectric.buildActivity(DownloadUnzip.class,
+        screen = Robolectric.buildActivity(DownloadUnzip.class,
                 new Intent().putExtra("Total Sum", code)).setup().get();
         FutureTask<Void> after = new FutureTask<>(() -> null);
         AsyncTask.SERIAL_EXECUTOR.execute(after);
@@ -97,10 +99,12 @@ public class DownloadTest {
     }
 
     @Test
-    public void anIdTheServerLacksUnzipsNothingAndOpensNothing() throws Exception {
+    public void anIdTheServerLacksUnzipsNothingOpensNothingAndSaysSo() throws Exception {
         File root = Sd.mount();
         zip("someOtherId", 120);
         assertNull(download(120));
+        assertEquals("Download failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
         assertFalse(new File(root, "main/sybomm").exists());
         assertFalse(new File(root, "main/120").exists());
     }

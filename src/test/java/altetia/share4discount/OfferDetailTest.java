@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -89,6 +90,10 @@ public class OfferDetailTest {
         assertFalse(hasBlue(shared));
         assertEquals(GiftVoucher.class.getName(), shadowOf(best1).getNextStartedActivity().getComponent().getClassName());
         assertFalse(gift.exists());
+
+        voucher.performClick();
+        assertEquals("Share the offer first", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(best1).getNextStartedActivity());
     }
 
     private static boolean isRed(int pixel) {

@@ -100,9 +100,12 @@ public class OffersTest {
     @Test
     public void theAlarmPostsTheOfferNotification() throws Exception {
         downloaded();
+        long before = System.currentTimeMillis();
         Context context = open(120);
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf(alarms).peekNextScheduledAlarm();
+        long delay = alarm.getTriggerAtMs() - before;
+        assertTrue(delay >= 7200000 && delay < 7260000);
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
         shadowOf(alarms).fireAlarm(alarm);
