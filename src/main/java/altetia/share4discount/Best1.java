@@ -46,7 +46,7 @@ public class Best1 extends AppCompatActivity{
         if (sum==1) {
 
 
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             // decodeFile returns null when the file is missing or can't be read, and setting a
             // null bitmap leaves the view empty.
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar1.jpg");
@@ -54,85 +54,85 @@ public class Best1 extends AppCompatActivity{
         }
         else if(sum==2)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar2.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==3)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar3.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==4)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar4.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==5)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar5.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==6)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar6.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==7)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar7.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==8)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar8.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==9)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar9.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==10)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar10.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==11)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar11.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==12)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar12.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if(sum==13)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar13.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==14)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar14.jpg");
             bestview.setImageBitmap(myBitmap);
         }
         else if (sum==15)
         {
-            ImageView bestview = (ImageView) findViewById(R.id.bestmain);
+            ImageView bestview = findViewById(R.id.bestmain);
             Bitmap myBitmap = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"sybomm"+File.separator+ "gar15.jpg");
             bestview.setImageBitmap(myBitmap);
         }
@@ -145,12 +145,12 @@ public class Best1 extends AppCompatActivity{
      */
     public void Share(View view)
     {
-        Button btngift =(Button) findViewById(R.id.btngift);
+        Button btngift =findViewById(R.id.btngift);
         btngift.setVisibility(View.VISIBLE);
 
 
 
-        final ImageView bestoffer = (ImageView) findViewById(R.id.bestmain);
+        final ImageView bestoffer = findViewById(R.id.bestmain);
         String path = Environment.getExternalStorageDirectory().getPath()+"/S4D/giftfile.jpg";
         final File old = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+File.separator+ "giftfile.jpg");
         final File replaceFile = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator +"s4dr001");
@@ -205,7 +205,7 @@ public class Best1 extends AppCompatActivity{
 
         display("GVN.Er68h211:"+cd);
 
-        ImageView bestoffer = (ImageView) findViewById(R.id.bestmain);
+        ImageView bestoffer = findViewById(R.id.bestmain);
         // This must run after display(), because ProcessingBitmap reads its caption from textdate.
         Bitmap stamped = ProcessingBitmap();
         if (stamped == null)
@@ -231,7 +231,7 @@ public class Best1 extends AppCompatActivity{
 
     }
     private void display(String test){
-        TextView date = (TextView) findViewById(R.id.textdate);
+        TextView date = findViewById(R.id.textdate);
         date.setText(test);
 
     }
@@ -245,7 +245,7 @@ public class Best1 extends AppCompatActivity{
         Bitmap bm = null;
         Bitmap newBitmap = null;
 
-        TextView date = (TextView) findViewById(R.id.textdate);
+        TextView date = findViewById(R.id.textdate);
         String path = Environment.getExternalStorageDirectory()+"/S4D/giftfile.jpg";
         File f = new File(path);
 

@@ -22,7 +22,7 @@ public class BestOffer extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_best_offer);
-        ImageButton best1=(ImageButton) findViewById(R.id.best1);
+        ImageButton best1=findViewById(R.id.best1);
         String sdCard = Environment.getExternalStorageDirectory().toString();
 
         // Clears a giftfile.jpg under main/subitem on create and again in onResume, so it is gone
@@ -39,47 +39,47 @@ public class BestOffer extends AppCompatActivity {
                 +"bestfile"+File.separator+"best1.jpg");
         best1.setImageBitmap(myBitmap);
 
-        ImageButton best2=(ImageButton) findViewById(R.id.best2);
+        ImageButton best2=findViewById(R.id.best2);
         Bitmap myBitmap1 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best2.jpg");
         best2.setImageBitmap(myBitmap1);
 
-        ImageButton best3=(ImageButton) findViewById(R.id.best3);
+        ImageButton best3=findViewById(R.id.best3);
         Bitmap myBitmap2 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best3.jpg");
         best3.setImageBitmap(myBitmap2);
 
-        ImageButton best4=(ImageButton) findViewById(R.id.best4);
+        ImageButton best4=findViewById(R.id.best4);
         Bitmap myBitmap3 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best4.jpg");
         best4.setImageBitmap(myBitmap3);
 
-        ImageButton best5=(ImageButton) findViewById(R.id.best5);
+        ImageButton best5=findViewById(R.id.best5);
         Bitmap myBitmap4 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best5.jpg");
         best5.setImageBitmap(myBitmap4);
 
-        ImageButton best6=(ImageButton) findViewById(R.id.best6);
+        ImageButton best6=findViewById(R.id.best6);
         Bitmap myBitmap5 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best6.jpg");
         best6.setImageBitmap(myBitmap5);
 
-        ImageButton best7=(ImageButton) findViewById(R.id.best7);
+        ImageButton best7=findViewById(R.id.best7);
         Bitmap myBitmap6 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best7.jpg");
         best7.setImageBitmap(myBitmap6);
 
-        ImageButton best8=(ImageButton) findViewById(R.id.best8);
+        ImageButton best8=findViewById(R.id.best8);
         Bitmap myBitmap7 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best8.jpg");
         best8.setImageBitmap(myBitmap7);
 
-        ImageButton best9=(ImageButton) findViewById(R.id.best9);
+        ImageButton best9=findViewById(R.id.best9);
         Bitmap myBitmap8 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best9.jpg");
         best9.setImageBitmap(myBitmap8);
 
-        ImageButton best10=(ImageButton) findViewById(R.id.best10);
+        ImageButton best10=findViewById(R.id.best10);
         Bitmap myBitmap9 = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+ File.separator+"main"+File.separator+"subitem"+ File.separator
                 +"bestfile"+File.separator+"best10.jpg");
         best10.setImageBitmap(myBitmap9);

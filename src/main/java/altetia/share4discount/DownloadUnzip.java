@@ -709,20 +709,20 @@ public class DownloadUnzip extends Activity {
         protected void onPreExecute() {
             super.onPreExecute();
 
-            loading=(TextView)findViewById(R.id.loading);
+            loading=findViewById(R.id.loading);
             animBlink = AnimationUtils.loadAnimation(getApplicationContext(),
                     R.anim.blink);  loading.startAnimation(animBlink);
 
 
-            logo = (ImageView) findViewById(R.id.star);
+            logo = findViewById(R.id.star);
             animBounce = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounsss);
             logo.startAnimation(animBounce);
 
-            logo1 = (ImageView) findViewById(R.id.star1);
+            logo1 = findViewById(R.id.star1);
             animBounce1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounsss1);
             logo1.startAnimation(animBounce1);
 
-            logo2 = (ImageView) findViewById(R.id.star2);
+            logo2 = findViewById(R.id.star2);
             animBounce2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.bounsss2);
             logo2.startAnimation(animBounce2);
 
@@ -1708,7 +1708,7 @@ public class DownloadUnzip extends Activity {
 
 
     public void Textget() {
-        text=(TextView)findViewById(R.id.hellotxt);
+        text=findViewById(R.id.hellotxt);
         myData = "";
 
         //Reading

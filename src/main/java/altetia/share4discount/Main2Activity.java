@@ -849,7 +849,7 @@ public class Main2Activity extends AppCompatActivity {
      */
     public void Textget() {
 
-        text = (TextView) findViewById(R.id.hellotxt);
+        text = findViewById(R.id.hellotxt);
         myData = "";
 
         try {
