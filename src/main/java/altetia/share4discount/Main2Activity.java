@@ -814,12 +814,10 @@ public class Main2Activity extends AppCompatActivity {
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     private Notification getNotification(String content) {
-        String BigPicNoti=Environment.getExternalStorageDirectory()  + "/s01az/"+"noty.jpg";
+        String bigPicturePath=Environment.getExternalStorageDirectory()  + "/s01az/"+"noty.jpg";
         // Null if noty.jpg has not been moved into s01az yet; the notification is then built
         // without a picture.
-        Bitmap TrendyKingDD=BitmapFactory.decodeFile(BigPicNoti);
-        // 255 in every channel is opaque white, used as the accent color.
-        int argb = Color.argb(255, 255, 255, 255);
+        Bitmap bigPicture=BitmapFactory.decodeFile(bigPicturePath);
         PendingIntent contentIntent = PendingIntent.getActivity(this, 0,
                 new Intent(this, Main2Activity.class), 0);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this);
@@ -828,19 +826,18 @@ public class Main2Activity extends AppCompatActivity {
         builder.setContentTitle(text.getText());
         builder.setContentText(content);
         builder.setSmallIcon(R.drawable.not);
-        builder.setLargeIcon(TrendyKingDD);
-        builder.setColor(argb);
+        builder.setLargeIcon(bigPicture);
+        builder.setColor(Color.WHITE);
         // Show the picture when the notification is expanded
-        NotificationCompat.BigPictureStyle BPS=new NotificationCompat.BigPictureStyle();
-        BPS.bigPicture(TrendyKingDD);
-        BPS.setBigContentTitle(text.getText());//Set title when opened
-        builder.setStyle(BPS);
+        NotificationCompat.BigPictureStyle style=new NotificationCompat.BigPictureStyle();
+        style.bigPicture(bigPicture);
+        style.setBigContentTitle(text.getText());//Set title when opened
+        builder.setStyle(style);
 
         // DEFAULT_ALL turns on the default sound, vibration and lights together.
         builder.setDefaults(Notification.DEFAULT_ALL); // to set default sound
         builder.setContentIntent(contentIntent);
-        Notification notification = builder.build();
-        return notification;
+        return builder.build();
     }
 
     /**
