@@ -151,16 +151,13 @@ public class Best1 extends AppCompatActivity{
 
 
         final ImageView bestoffer = findViewById(R.id.bestmain);
-        String path = Environment.getExternalStorageDirectory().getPath()+"/S4D/giftfile.jpg";
-        final File old = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+File.separator+ "giftfile.jpg");
+        final File file = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator+"giftfile.jpg");
         final File replaceFile = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator +"s4dr001");
-        File fn = new File(path);
         // A file already at giftfile.jpg is moved to s4dr001, so the new image does not land in
         // the same path. renameTo's result is ignored, so if it fails the old file stays.
-        if (fn.exists()) {
-            old.renameTo(replaceFile);
+        if (file.exists()) {
+            file.renameTo(replaceFile);
         }
-        final File file = new File(Environment.getExternalStorageDirectory()+File.separator+"S4D"+ File.separator+"giftfile.jpg");
         bestoffer.setDrawingCacheEnabled(true);
         // The drawing cache holds the view as it is drawn on screen, so the saved JPEG has the
         // view's size, not the source image's size.
@@ -246,10 +243,8 @@ public class Best1 extends AppCompatActivity{
         Bitmap newBitmap = null;
 
         TextView date = findViewById(R.id.textdate);
-        String path = Environment.getExternalStorageDirectory()+"/S4D/giftfile.jpg";
-        File f = new File(path);
 
-        bm = BitmapFactory.decodeFile(f.getAbsolutePath());
+        bm = BitmapFactory.decodeFile(Environment.getExternalStorageDirectory()+"/S4D/giftfile.jpg");
         if (bm == null) {
             Toast.makeText(this.getApplicationContext(), "Share the offer first", Toast.LENGTH_LONG).show();
             return null;
