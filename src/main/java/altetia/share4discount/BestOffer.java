@@ -93,8 +93,8 @@ public class BestOffer extends AppCompatActivity {
 
 
     /**
-     * Click handlers, probably wired by name from the layout's onClick. Renaming one breaks its
-     * button at runtime with no compile error.
+     * Click handlers, wired by name from the layout's onClick. Renaming one breaks its button at
+     * runtime with no compile error.
      */
     public void Best1(final View view)
     {

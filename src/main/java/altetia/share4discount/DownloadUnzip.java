@@ -739,11 +739,11 @@ public class DownloadUnzip extends Activity {
             // The setting drive.address stands in for the Drive host, e.g. a local server.
             URL url = new URL(aurl[0].replace("https://drive.google.com", System.getProperty("drive.address", "https://drive.google.com")));
 
-            URLConnection conexion = url.openConnection();
-            conexion.connect();
-            // this will be useful so that you can show a tipical 0-100% progress bar
-            int lenghtOfFile = conexion.getContentLength();
-            Log.d("ANDRO_ASYNC", "Lenght of file: " + lenghtOfFile);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            // this will be useful so that you can show a typical 0-100% progress bar
+            int lengthOfFile = connection.getContentLength();
+            Log.d("ANDRO_ASYNC", "Length of file: " + lengthOfFile);
 
 
             // download the file
@@ -755,7 +755,7 @@ public class DownloadUnzip extends Activity {
                 while ((count = input.read(data)) != -1) {
                 total += count;
                 // publishing the progress....
-                publishProgress(""+(int)((total*100)/lenghtOfFile));
+                publishProgress(""+(int)((total*100)/lengthOfFile));
                 output.write(data, 0, count);
             }
 
